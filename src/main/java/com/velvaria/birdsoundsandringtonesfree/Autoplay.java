@@ -837,7 +837,7 @@ public class Autoplay extends Activity {
         // Nothing in this class may call into buttonSound after this point.
         buttonSound.release();
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // finish() only schedules teardown. The activity is still a usable Context for the
         // startActivity call that follows.
         finish();

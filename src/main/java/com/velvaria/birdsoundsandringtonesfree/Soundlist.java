@@ -2313,8 +2313,9 @@ public class Soundlist extends Activity implements View.OnClickListener
 		buttonSound.stop();
 		buttonSound.release();
 		Intent slideactivity = new Intent(Soundlist.this,MainActivity.class);
-		// Meant to start MainActivity on a cleared task instead of stacking another copy on top.
-		slideactivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		// Starts MainActivity on a cleared task instead of stacking another copy on top;
+		// CLEAR_TASK takes effect only together with NEW_TASK.
+		slideactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		// finish only marks this activity to close, so the startActivity call that follows still
 		// runs from this instance.
 		finish();

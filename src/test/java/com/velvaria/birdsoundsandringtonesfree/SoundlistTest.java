@@ -50,7 +50,6 @@ public class SoundlistTest
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private final Application app = RuntimeEnvironment.getApplication();
-	private MainActivity main;
 	private Soundlist list;
 
 	/** Opens the sound list from the main screen's button; the host decodes each clip as 600 ms. */
@@ -58,7 +57,7 @@ public class SoundlistTest
 	public void openFromMainScreen()
 	{
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
-		main = Robolectric.buildActivity(MainActivity.class,
+		MainActivity main = Robolectric.buildActivity(MainActivity.class,
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
 		main.findViewById(R.id.soundlist).performClick();
 		list = Robolectric.buildActivity(Soundlist.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -89,11 +88,14 @@ public class SoundlistTest
 		}
 	}
 
-	/** Picks the action on Owl: the copy, both MediaStore rows with the action's flag, the setting naming the second row. */
+	/** Picks the action on Owl: the copy, the scan, both MediaStore rows with the action's flag, the setting naming the second row. */
 	private void assertSetsOwlAsDefault(int action, String flag, String setting, String toast) throws Exception
 	{
 		pick(R.id.owl, action);
 		assertArrayEquals(raw(R.raw.owl), Files.readAllBytes(new File(folder.getRoot(), "owl.mp3").toPath()));
+		Intent scan = shadowOf(app).getBroadcastIntents().get(0);
+		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+		assertEquals(Uri.parse("file://" + list.path + "owl.mp3"), scan.getData());
 		List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
 		assertEquals(2, inserts.size());
 		for (ShadowContentResolver.InsertStatement insert : inserts)

@@ -98,7 +98,7 @@ public class Autoplay extends Activity {
         Canary.setBackgroundResource(R.color.Back);
         Canary.setTextColor(getResources().getColor(R.color.white));
         Canary.setAlpha((float) .70);
-        buttonSound.reset();
+        buttonSound.release();
         // MediaPlayer.create returns a player that is already prepared, so start() can follow at
         // once. It returns null when the resource cannot be opened or prepared, and the start()
         // call right after it relies on a non-null result. Every R.raw clip in the chain must
@@ -130,10 +130,9 @@ public class Autoplay extends Activity {
                 Chaffinch.setBackgroundResource(R.color.Back);
                 Chaffinch.setTextColor(getResources().getColor(R.color.white));
                 Chaffinch.setAlpha((float) .70);
-                // The player that just completed is reset before the field moves to a new
-                // instance. reset() is allowed from the completed state and puts the player back
-                // to idle.
-                buttonSound.reset();
+                // The player that just completed is released before the field moves to a new
+                // instance, so no finished player keeps its native resources.
+                buttonSound.release();
                 // Autoplay.this is needed as the Context here because, inside the anonymous
                 // listener, plain this means the listener.
                 buttonSound = MediaPlayer.create(Autoplay.this,
@@ -158,7 +157,7 @@ public class Autoplay extends Activity {
                         Crossbill.setBackgroundResource(R.color.Back);
                         Crossbill.setTextColor(getResources().getColor(R.color.white));
                         Crossbill.setAlpha((float) .70);
-                        buttonSound.reset();
+                        buttonSound.release();
                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.crossbill);
                         buttonSound.start();
                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -175,7 +174,7 @@ public class Autoplay extends Activity {
                                 Crow.setBackgroundResource(R.color.Back);
                                 Crow.setTextColor(getResources().getColor(R.color.white));
                                 Crow.setAlpha((float) .70);
-                                buttonSound.reset();
+                                buttonSound.release();
                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.crow);
                                 buttonSound.start();
                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -188,11 +187,11 @@ public class Autoplay extends Activity {
                                         Crow.setAlpha((float) 1);
 
                                         // Dove is the 5th clip. Four players have been created and
-                                        // reset before this one.
+                                        // released before this one.
                                         Dove.setBackgroundResource(R.color.Back);
                                         Dove.setTextColor(getResources().getColor(R.color.white));
                                         Dove.setAlpha((float) .70);
-                                        buttonSound.reset();
+                                        buttonSound.release();
                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.dove);
                                         buttonSound.start();
                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -209,7 +208,7 @@ public class Autoplay extends Activity {
                                                 Duck.setBackgroundResource(R.color.Back);
                                                 Duck.setTextColor(getResources().getColor(R.color.white));
                                                 Duck.setAlpha((float) .70);
-                                                buttonSound.reset();
+                                                buttonSound.release();
                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.duck);
                                                 buttonSound.start();
                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -226,7 +225,7 @@ public class Autoplay extends Activity {
                                                         Eagle.setBackgroundResource(R.color.Back);
                                                         Eagle.setTextColor(getResources().getColor(R.color.white));
                                                         Eagle.setAlpha((float) .70);
-                                                        buttonSound.reset();
+                                                        buttonSound.release();
                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.eagle);
                                                         buttonSound.start();
                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -243,7 +242,7 @@ public class Autoplay extends Activity {
                                                                 Falcon.setBackgroundResource(R.color.Back);
                                                                 Falcon.setTextColor(getResources().getColor(R.color.white));
                                                                 Falcon.setAlpha((float) .70);
-                                                                buttonSound.reset();
+                                                                buttonSound.release();
                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.falcon);
                                                                 buttonSound.start();
                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -262,7 +261,7 @@ public class Autoplay extends Activity {
                                                                         Fieldfare.setBackgroundResource(R.color.Back);
                                                                         Fieldfare.setTextColor(getResources().getColor(R.color.white));
                                                                         Fieldfare.setAlpha((float) .70);
-                                                                        buttonSound.reset();
+                                                                        buttonSound.release();
                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.fieldfare);
                                                                         buttonSound.start();
                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -280,7 +279,7 @@ public class Autoplay extends Activity {
                                                                                 Forest.setBackgroundResource(R.color.Back);
                                                                                 Forest.setTextColor(getResources().getColor(R.color.white));
                                                                                 Forest.setAlpha((float) .70);
-                                                                                buttonSound.reset();
+                                                                                buttonSound.release();
                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.forest);
                                                                                 buttonSound.start();
                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -299,7 +298,7 @@ public class Autoplay extends Activity {
                                                                                         GreenSandpiper.setBackgroundResource(R.color.Back);
                                                                                         GreenSandpiper.setTextColor(getResources().getColor(R.color.white));
                                                                                         GreenSandpiper.setAlpha((float) .70);
-                                                                                        buttonSound.reset();
+                                                                                        buttonSound.release();
                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.greensandpiper);
                                                                                         buttonSound.start();
                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -317,7 +316,7 @@ public class Autoplay extends Activity {
                                                                                                 Gull.setBackgroundResource(R.color.Back);
                                                                                                 Gull.setTextColor(getResources().getColor(R.color.white));
                                                                                                 Gull.setAlpha((float) .70);
-                                                                                                buttonSound.reset();
+                                                                                                buttonSound.release();
                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.gull);
                                                                                                 buttonSound.start();
                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -335,7 +334,7 @@ public class Autoplay extends Activity {
                                                                                                         Kingfisher.setBackgroundResource(R.color.Back);
                                                                                                         Kingfisher.setTextColor(getResources().getColor(R.color.white));
                                                                                                         Kingfisher.setAlpha((float) .70);
-                                                                                                        buttonSound.reset();
+                                                                                                        buttonSound.release();
                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.kingfisher);
                                                                                                         buttonSound.start();
                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -353,7 +352,7 @@ public class Autoplay extends Activity {
                                                                                                                 Lapwing.setBackgroundResource(R.color.Back);
                                                                                                                 Lapwing.setTextColor(getResources().getColor(R.color.white));
                                                                                                                 Lapwing.setAlpha((float) .70);
-                                                                                                                buttonSound.reset();
+                                                                                                                buttonSound.release();
                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.lapwing);
                                                                                                                 buttonSound.start();
                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -371,7 +370,7 @@ public class Autoplay extends Activity {
                                                                                                                         Loon.setBackgroundResource(R.color.Back);
                                                                                                                         Loon.setTextColor(getResources().getColor(R.color.white));
                                                                                                                         Loon.setAlpha((float) .70);
-                                                                                                                        buttonSound.reset();
+                                                                                                                        buttonSound.release();
                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.loon);
                                                                                                                         buttonSound.start();
                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -389,7 +388,7 @@ public class Autoplay extends Activity {
                                                                                                                                 Nightingale.setBackgroundResource(R.color.Back);
                                                                                                                                 Nightingale.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                 Nightingale.setAlpha((float) .70);
-                                                                                                                                buttonSound.reset();
+                                                                                                                                buttonSound.release();
                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.nightingale);
                                                                                                                                 buttonSound.start();
                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -408,7 +407,7 @@ public class Autoplay extends Activity {
                                                                                                                                         Nuthatch.setBackgroundResource(R.color.Back);
                                                                                                                                         Nuthatch.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                         Nuthatch.setAlpha((float) .70);
-                                                                                                                                        buttonSound.reset();
+                                                                                                                                        buttonSound.release();
                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.nuthatch);
                                                                                                                                         buttonSound.start();
                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -426,7 +425,7 @@ public class Autoplay extends Activity {
                                                                                                                                                 Owl.setBackgroundResource(R.color.Back);
                                                                                                                                                 Owl.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                 Owl.setAlpha((float) .70);
-                                                                                                                                                buttonSound.reset();
+                                                                                                                                                buttonSound.release();
                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.owl);
                                                                                                                                                 buttonSound.start();
                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -444,7 +443,7 @@ public class Autoplay extends Activity {
                                                                                                                                                         Parrot.setBackgroundResource(R.color.Back);
                                                                                                                                                         Parrot.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                         Parrot.setAlpha((float) .70);
-                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                        buttonSound.release();
                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.parrot);
                                                                                                                                                         buttonSound.start();
                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -462,7 +461,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                 Peacock.setBackgroundResource(R.color.Back);
                                                                                                                                                                 Peacock.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                 Peacock.setAlpha((float) .70);
-                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                buttonSound.release();
                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.peacock);
                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -480,7 +479,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                         Pheasant.setBackgroundResource(R.color.Back);
                                                                                                                                                                         Pheasant.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                         Pheasant.setAlpha((float) .70);
-                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.pheasant);
                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -498,7 +497,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                 Pigeons.setBackgroundResource(R.color.Back);
                                                                                                                                                                                 Pigeons.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                 Pigeons.setAlpha((float) .70);
-                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.pigeons);
                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -516,7 +515,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                         Quail.setBackgroundResource(R.color.Back);
                                                                                                                                                                                         Quail.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                         Quail.setAlpha((float) .70);
-                                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.quail);
                                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -534,7 +533,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                 Robin.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                 Robin.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                 Robin.setAlpha((float) .70);
-                                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.robin);
                                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -552,7 +551,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                         Shelduck.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                         Shelduck.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                         Shelduck.setAlpha((float) .70);
-                                                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.shelduck);
                                                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -571,7 +570,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                 Snipe.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                 Snipe.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                 Snipe.setAlpha((float) .70);
-                                                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.snipe);
                                                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -589,7 +588,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                         Sparrow.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                         Sparrow.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                         Sparrow.setAlpha((float) .70);
-                                                                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.sparrow);
                                                                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -607,7 +606,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                                 Swallow.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                                 Swallow.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                                 Swallow.setAlpha((float) .70);
-                                                                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.swallow);
                                                                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -625,7 +624,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                                         Wagtail.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                                         Wagtail.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                                         Wagtail.setAlpha((float) .70);
-                                                                                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.wagtail);
                                                                                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -643,7 +642,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                                                 Warbler.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                                                 Warbler.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                                                 Warbler.setAlpha((float) .70);
-                                                                                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.warbler);
                                                                                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -661,7 +660,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                                                         WillowTit.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                                                         WillowTit.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                                                         WillowTit.setAlpha((float) .70);
-                                                                                                                                                                                                                                                        buttonSound.reset();
+                                                                                                                                                                                                                                                        buttonSound.release();
                                                                                                                                                                                                                                                         buttonSound = MediaPlayer.create(Autoplay.this, R.raw.willowtit);
                                                                                                                                                                                                                                                         buttonSound.start();
                                                                                                                                                                                                                                                         buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -680,7 +679,7 @@ public class Autoplay extends Activity {
                                                                                                                                                                                                                                                                 WoodSandpiper.setBackgroundResource(R.color.Back);
                                                                                                                                                                                                                                                                 WoodSandpiper.setTextColor(getResources().getColor(R.color.white));
                                                                                                                                                                                                                                                                 WoodSandpiper.setAlpha((float) .70);
-                                                                                                                                                                                                                                                                buttonSound.reset();
+                                                                                                                                                                                                                                                                buttonSound.release();
                                                                                                                                                                                                                                                                 buttonSound = MediaPlayer.create(Autoplay.this, R.raw.woodsandpiper);
                                                                                                                                                                                                                                                                 buttonSound.start();
                                                                                                                                                                                                                                                                 buttonSound.setOnCompletionListener(new OnCompletionListener() {
@@ -834,7 +833,7 @@ public class Autoplay extends Activity {
         // back handling never interleaves with a stage halfway through swapping players.
         buttonSound.stop();
         // Once released, the player cannot be used again, and the field still points at it.
-        // Nothing in this class may call into buttonSound after this point.
+        // Only the release() in onDestroy, which a released player ignores, may follow.
         buttonSound.release();
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -842,5 +841,12 @@ public class Autoplay extends Activity {
         // startActivity call that follows.
         finish();
         startActivity(intent);
+    }
+
+    /** Ends the run with the screen, so a rebuilt screen's run never overlaps the old one. */
+    @Override
+    protected void onDestroy() {
+        buttonSound.release();
+        super.onDestroy();
     }
 }

@@ -105,7 +105,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 		// null.
 		setContentView(R.layout.activity_soundlist);
 		// An empty player exists from the start so the stop() calls in the menu branches and the
-		// reset() in onClick always have an object, even before any sound has played.
+		// release() in onClick always have an object, even before any sound has played.
 		buttonSound = new MediaPlayer(); 
 		
 		// The banner is looked up in the same layout and a default request is loaded into it.
@@ -1770,10 +1770,9 @@ public class Soundlist extends Activity implements View.OnClickListener
 		new File(path).mkdirs();
 	}
 	// finally, write file from our buffer
-	try {
+	try (FileOutputStream save = new FileOutputStream(path + filename)) {
 		// Opening the stream truncates any existing file of the same name, so repeating an action
 		// replaces the earlier copy rather than adding a second one.
-		FileOutputStream save = new FileOutputStream(path + filename);
 		save.write(buffer);
 		save.flush();
 		save.close();
@@ -1803,7 +1802,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 // Taken after the write, so it reports the size of the copy just made.
 	 values.put(MediaStore.MediaColumns.SIZE, soundFile.length());
 	 values.put(MediaStore.Audio.Media.DATE_ADDED, (int) (current / 1000));
-	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio*//*");
+	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg");
 	 values.put(MediaStore.Audio.Media.ARTIST, "cssounds ");
 	 // This entry is flagged as ringtone only; saveasalarm and saveasnotification set the opposite
 	 // combination of the same four flags.
@@ -1811,20 +1810,17 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
 	 values.put(MediaStore.Audio.Media.IS_ALARM, false);
 	 values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-	// Insert it into the database
-	 getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath()), values);
-	 
-	 // insert again and set the returned entry as the default ringtone
+	 // insert it into the database and set the returned entry as the default ringtone
 		 ContentResolver cr = this.getContentResolver();
-		 // The collection URI is derived from the file's location on storage, the same way as for
-		 // the first insert.
+		 // The collection URI is derived from the file's location on storage.
 		 Uri url = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
-		 // The row URI returned by this insert is the one passed on as the new default.
+		 // The row URI returned by this insert is the one passed on as the new default; without
+		 // one the old default stays and the method reports failure.
 		 Uri newUrl = cr.insert(url, values);
+		 if (newUrl == null) return false;
 		 // Writes the system default ringtone setting to point at the inserted entry.
 		 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUrl);  
-		 // Once the file is on storage the method reports success; the insert results are not
-		 // checked.
+		 // The method reports success once the file is on storage and has its media entry.
 		 return true;
 	}
 //***************************************************************** for saving in path for Sharing with Friends
@@ -1854,9 +1850,8 @@ public class Soundlist extends Activity implements View.OnClickListener
 		new File(path).mkdirs();
 	}
 	// finally, write file from our buffer
-	try {
+	try (FileOutputStream save = new FileOutputStream(path + filename)) {
 		// Overwrites an earlier copy with the same name.
-		FileOutputStream save = new FileOutputStream(path + filename);
 		save.write(buffer);
 		save.flush();
 		save.close();
@@ -1882,9 +1877,9 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 values.put(MediaStore.MediaColumns.TITLE, filename);
 	 values.put(MediaStore.MediaColumns.SIZE, soundFile.length());
 	 values.put(MediaStore.Audio.Media.DATE_ADDED, (int) (current / 1000));
-	 // This entry gets a plain audio MIME value and no ringtone, alarm or notification flags, so
-	 // it is not marked as any kind of tone.
-	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio");
+	 // This entry gets the mp3 MIME type and no ringtone, alarm or notification flags, so it is not
+	 // marked as any kind of tone.
+	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg");
 	// Insert it into the database
 	 getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath()), values);
 	 
@@ -1899,7 +1894,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 		 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		 // The type is set before the stream extra; the chooser lists targets that accept this
 		 // type.
-		 sharingIntent.setType("audio*//*");
+		 sharingIntent.setType("audio/*");
 		 sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
 		 // The user picks the target app. The method returns true as soon as the chooser starts,
 		 // whatever the user does next.
@@ -1933,9 +1928,8 @@ public class Soundlist extends Activity implements View.OnClickListener
 		new File(path).mkdirs();
 	}
 	// finally, write file from our buffer
-	try {
+	try (FileOutputStream save = new FileOutputStream(path + filename)) {
 		// Replaces an earlier copy with the same name.
-		FileOutputStream save = new FileOutputStream(path + filename);
 		save.write(buffer);
 		save.flush();
 		save.close();
@@ -1961,24 +1955,22 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 values.put(MediaStore.MediaColumns.TITLE, filename);
 	 values.put(MediaStore.MediaColumns.SIZE, soundFile.length());
 	 values.put(MediaStore.Audio.Media.DATE_ADDED, (int) (current / 1000));
-	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio*//*");
+	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg");
 	 values.put(MediaStore.Audio.Media.ARTIST, "cssounds ");
 	 values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
 	 values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
 	 // Only the alarm flag is set for this entry.
 	 values.put(MediaStore.Audio.Media.IS_ALARM, true);
 	 values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-	// Insert it into the database
-	 getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath()), values);
-	 
-	 // insert again and set the returned entry as the default alarm tone
+	 // insert it into the database and set the returned entry as the default alarm tone
 		 ContentResolver cr = this.getContentResolver();
 		 Uri url = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
 		 // The row from this insert becomes the default alarm.
 		 Uri newUrl = cr.insert(url, values);
+		 if (newUrl == null) return false;
 		 // Writes the system default alarm setting.
 		 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUrl);  
-		 // As in saveas, the return value reflects only the file copy.
+		 // As in saveas, the return value reflects the file copy and the media entry.
 		 return true;
 	}
 	
@@ -2009,9 +2001,8 @@ public class Soundlist extends Activity implements View.OnClickListener
 		new File(path).mkdirs();
 	}
 	// finally, write file from our buffer
-	try {
+	try (FileOutputStream save = new FileOutputStream(path + filename)) {
 		// Replaces an earlier copy with the same name.
-		FileOutputStream save = new FileOutputStream(path + filename);
 		save.write(buffer);
 		save.flush();
 		save.close();
@@ -2037,24 +2028,22 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 values.put(MediaStore.MediaColumns.TITLE, filename);
 	 values.put(MediaStore.MediaColumns.SIZE, soundFile.length());
 	 values.put(MediaStore.Audio.Media.DATE_ADDED, (int) (current / 1000));
-	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio*//*");
+	 values.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg");
 	 values.put(MediaStore.Audio.Media.ARTIST, "cssounds ");
 	 values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
 	 // Only the notification flag is set for this entry.
 	 values.put(MediaStore.Audio.Media.IS_NOTIFICATION,true);
 	 values.put(MediaStore.Audio.Media.IS_ALARM, false);
 	 values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-	// Insert it into the database
-	 getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath()), values);
-	 
-	 // insert again and set the returned entry as the default notification tone
+	 // insert it into the database and set the returned entry as the default notification tone
 		 ContentResolver cr = this.getContentResolver();
 		 Uri url = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
 		 // The row from this insert becomes the default notification tone.
 		 Uri newUrl = cr.insert(url, values);
+		 if (newUrl == null) return false;
 		 // Writes the system default notification setting.
 		 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUrl);  
-		 // As in saveas, the return value reflects only the file copy.
+		 // As in saveas, the return value reflects the file copy and the media entry.
 		 return true;
 	}
 //*****************************************************************for clicking anim
@@ -2066,9 +2055,9 @@ public class Soundlist extends Activity implements View.OnClickListener
 		switch (v.getId()) 
 		{			
 		case R.id.chaffinch:
-			// Returns the current player to its idle state, which stops any sound still playing
-			// before the new player starts.
-			buttonSound.reset();
+			// Frees the current player, which stops any sound still playing before the new player
+			// starts.
+			buttonSound.release();
 						
 			// create hands back a player already prepared for the resource, so start can follow
 			// directly. The field now refers to this new player, which is the one the menu actions
@@ -2078,7 +2067,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 			break;
 		case R.id.crossbill:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.crossbill);
 		buttonSound.start();
@@ -2086,28 +2075,28 @@ public class Soundlist extends Activity implements View.OnClickListener
 		
 		case R.id.crow:
 			
-			buttonSound.reset();
+			buttonSound.release();
 		
 		buttonSound = MediaPlayer.create(this,R.raw.crow);
 		buttonSound.start();
 		break;
 		case R.id.dove:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.dove);
 		buttonSound.start();
 		break;
 		case R.id.duck:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.duck);
 		buttonSound.start();
 		break;
 		case R.id.eagle:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.eagle);
 		buttonSound.start();
@@ -2115,42 +2104,42 @@ public class Soundlist extends Activity implements View.OnClickListener
 		
 		case R.id.falcon:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.falcon);
 		buttonSound.start();
 		break;
 		case R.id.fieldfare:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.fieldfare);
 		buttonSound.start();
 		break;
 		case R.id.forest:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.forest);
 		buttonSound.start();
 		break;
 		case R.id.greensandpiper:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.greensandpiper);
 		buttonSound.start();
 		break;
 		case R.id.gull:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.gull);
 		buttonSound.start();
 		break;
 		case R.id.kingfisher:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.kingfisher);
 		buttonSound.start();
@@ -2158,126 +2147,126 @@ public class Soundlist extends Activity implements View.OnClickListener
 		
 		case R.id.lapwing:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.lapwing);
 		buttonSound.start();
 		break;
 		case R.id.loon:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.loon);
 		buttonSound.start();
 		break;
 		case R.id.owl:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.owl);
 		buttonSound.start();
 		break;
 		case R.id.pheasant:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.pheasant);
 		buttonSound.start();
 		break;
 		case R.id.peacock:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.peacock);
 		buttonSound.start();
 		break;
 		case R.id.warbler:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.warbler);
 		buttonSound.start();
 		break;	
 		case R.id.swallow:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.swallow);
 		buttonSound.start();
 		break;
 		case R.id.wagtail:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.wagtail);
 		buttonSound.start();
 		break;
 		case R.id.quail:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.quail);
 		buttonSound.start();
 		break;
 		case R.id.robin:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.robin);
 		buttonSound.start();
 		break;
 		case R.id.snipe:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.snipe);
 		buttonSound.start();
 		break;
 		case R.id.sparrow:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.sparrow);
 		buttonSound.start();
 		break;
 		case R.id.woodsandpiper:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.woodsandpiper);
 		buttonSound.start();
 		break;
 		case R.id.shelduck:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.shelduck);
 		buttonSound.start();
 		break;
 		case R.id.nightingale:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.nightingale);
 		buttonSound.start();
 		break;
 		case R.id.parrot:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.parrot);
 		buttonSound.start();
 		break;
 		case R.id.willowtit:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.willowtit);
 		buttonSound.start();
 		break;
 		case R.id.pigeons:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.pigeons);
 		buttonSound.start();
@@ -2285,14 +2274,14 @@ public class Soundlist extends Activity implements View.OnClickListener
 		// Canary and nuthatch sit at the end of the switch; case order has no effect on dispatch.
 		case R.id.canary:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.canary);
 		buttonSound.start();
 		break;
 		case R.id.nuthatch:
 			
-			buttonSound.reset();
+			buttonSound.release();
 			
 		buttonSound = MediaPlayer.create(this,R.raw.nuthatch);
 		buttonSound.start();
@@ -2309,7 +2298,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		// Stop comes before release. After release the player must not be used again, which is
-		// safe here because the activity finishes right after.
+		// safe here because the activity finishes right after; onDestroy's release() is ignored.
 		buttonSound.stop();
 		buttonSound.release();
 		Intent slideactivity = new Intent(Soundlist.this,MainActivity.class);
@@ -2320,6 +2309,14 @@ public class Soundlist extends Activity implements View.OnClickListener
 		// runs from this instance.
 		finish();
 		startActivity(slideactivity);
+	}
+
+	/** Silences and frees the player with the screen, so a rebuilt screen plays alone. */
+	@Override
+	protected void onDestroy()
+	{
+		buttonSound.release();
+		super.onDestroy();
 	}
 
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -42,6 +43,7 @@ public class AutoplayTest
 		{R.id.wagtail, R.raw.wagtail}, {R.id.warbler, R.raw.warbler}, {R.id.willowtit, R.raw.willowtit},
 		{R.id.woodsandpiper, R.raw.woodsandpiper}};
 
+	private ActivityController<Autoplay> controller;
 	private Autoplay autoplay;
 
 	/** Opens autoplay from the main screen's button; the host decodes each clip as 600 ms. */
@@ -53,7 +55,8 @@ public class AutoplayTest
 		MainActivity main = Robolectric.buildActivity(MainActivity.class,
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
 		main.findViewById(R.id.autoplay).performClick();
-		autoplay = Robolectric.buildActivity(Autoplay.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Autoplay.class, shadowOf(main).getNextStartedActivity()).setup();
+		autoplay = controller.get();
 	}
 
 	/** Lets the playing clip run out: until the next clip takes over, or a second at most. */
@@ -80,7 +83,7 @@ public class AutoplayTest
 		assertRow(bird[0], R.color.Back, R.color.white, 0.70f);
 	}
 
-	/** Job 10: every clip in turn, its row marked while it plays and restored after, then the main screen. */
+	/** Job 10: every clip in turn, its row marked while it plays and restored after, its player freed, then the main screen. */
 	@Test
 	public void playsAllClipsInOrderMarkingEachRowThenOpensTheMainScreen()
 	{
@@ -88,9 +91,13 @@ public class AutoplayTest
 		{
 			assertPlaying(ORDER[i]);
 			assertNull(shadowOf(autoplay).getNextStartedActivity());
+			MediaPlayer done = autoplay.buttonSound;
 			playOn();
 			if (i + 1 < ORDER.length)
+			{
 				assertRow(ORDER[i][0], R.color.white, R.color.text, 1f);
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(done).getState());
+			}
 		}
 		assertEquals(MainActivity.class.getName(), shadowOf(autoplay).getNextStartedActivity().getComponent().getClassName());
 	}
@@ -113,5 +120,15 @@ public class AutoplayTest
 		assertSame(player, autoplay.buttonSound);
 		assertFalse(player.isPlaying());
 		assertNull(shadowOf(autoplay).getNextStartedActivity());
+	}
+
+	/** A turned device rebuilds the screen: the old run ends and only the new one plays on. */
+	@Test
+	public void rotationEndsTheOldRun()
+	{
+		MediaPlayer old = autoplay.buttonSound;
+		autoplay = controller.recreate().get();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+		assertPlaying(ORDER[0]);
 	}
 }

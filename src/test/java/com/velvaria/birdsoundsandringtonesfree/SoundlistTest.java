@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -50,6 +53,7 @@ public class SoundlistTest
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private final Application app = RuntimeEnvironment.getApplication();
+	private ActivityController<Soundlist> controller;
 	private Soundlist list;
 
 	/** Opens the sound list from the main screen's button; the host decodes each clip as 600 ms. */
@@ -60,7 +64,8 @@ public class SoundlistTest
 		MainActivity main = Robolectric.buildActivity(MainActivity.class,
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
 		main.findViewById(R.id.soundlist).performClick();
-		list = Robolectric.buildActivity(Soundlist.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Soundlist.class, shadowOf(main).getNextStartedActivity()).setup();
+		list = controller.get();
 		list.path = folder.getRoot().getPath() + "/";
 	}
 
@@ -88,7 +93,7 @@ public class SoundlistTest
 		}
 	}
 
-	/** Picks the action on Owl: the copy, the scan, both MediaStore rows with the action's flag, the setting naming the second row. */
+	/** Picks the action on Owl: the copy, the scan, one MediaStore row with the action's flag, the setting naming it. */
 	private void assertSetsOwlAsDefault(int action, String flag, String setting, String toast) throws Exception
 	{
 		pick(R.id.owl, action);
@@ -97,7 +102,7 @@ public class SoundlistTest
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
 		assertEquals(Uri.parse("file://" + list.path + "owl.mp3"), scan.getData());
 		List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
-		assertEquals(2, inserts.size());
+		assertEquals(1, inserts.size());
 		for (ShadowContentResolver.InsertStatement insert : inserts)
 		{
 			ContentValues values = insert.getContentValues();
@@ -105,7 +110,7 @@ public class SoundlistTest
 			for (String each : new String[] {MediaStore.Audio.Media.IS_RINGTONE, MediaStore.Audio.Media.IS_ALARM, MediaStore.Audio.Media.IS_NOTIFICATION})
 				assertEquals(each, each.equals(flag), values.getAsBoolean(each));
 		}
-		assertEquals("content://media/internal/audio/media/2", Settings.System.getString(app.getContentResolver(), setting));
+		assertEquals("content://media/internal/audio/media/1", Settings.System.getString(app.getContentResolver(), setting));
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
 	}
 
@@ -132,6 +137,7 @@ public class SoundlistTest
 
 		list.findViewById(R.id.nuthatch).performClick();
 		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(clip(R.raw.nuthatch), shadowOf(list.buttonSound).getDataSource());
 		assertTrue(list.buttonSound.isPlaying());
 	}
@@ -182,6 +188,7 @@ public class SoundlistTest
 		assertEquals("Share Sound File", chooser.getStringExtra(Intent.EXTRA_TITLE));
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("audio/*", send.getType());
 		assertEquals(Uri.parse("file://" + copy.getPath()), send.getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals("Share Successfully", ShadowToast.getTextOfLatestToast());
 	}
@@ -195,6 +202,38 @@ public class SoundlistTest
 		assertEquals("Unsuccessful ", ShadowToast.getTextOfLatestToast());
 		assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
 		assertNull(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+	}
+
+	/** A media database that takes no entry. */
+	public static class RefusingMediaStore extends ContentProvider
+	{
+		@Override public boolean onCreate() { return true; }
+		@Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+		@Override public String getType(Uri uri) { return null; }
+		@Override public Uri insert(Uri uri, ContentValues values) { return null; }
+		@Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+		@Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+	}
+
+	/** An entry the media database refuses keeps the old default and says so. */
+	@Test
+	public void refusedMediaEntryTellsUnsuccessfulAndKeepsTheDefault()
+	{
+		Robolectric.buildContentProvider(RefusingMediaStore.class).create(MediaStore.AUTHORITY);
+		Settings.System.putString(app.getContentResolver(), Settings.System.RINGTONE, "content://media/internal/audio/media/7");
+		pick(R.id.owl, 0);
+		assertEquals("Unsuccessful ", ShadowToast.getTextOfLatestToast());
+		assertEquals("content://media/internal/audio/media/7", Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+	}
+
+	/** A turned device rebuilds the list: the bird that was playing falls silent with the old screen. */
+	@Test
+	public void rotationSilencesThePlayingBird()
+	{
+		list.findViewById(R.id.crow).performClick();
+		MediaPlayer playing = list.buttonSound;
+		controller.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 	}
 
 	/** Job 9: back stops and frees the player and opens the main screen on a cleared task. */

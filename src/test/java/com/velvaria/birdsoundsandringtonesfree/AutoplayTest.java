@@ -83,7 +83,7 @@ public class AutoplayTest
 		assertRow(bird[0], R.color.Back, R.color.white, 0.70f);
 	}
 
-	/** Job 10: every clip in turn, its row marked while it plays and restored after, its player freed, then the main screen. */
+	/** Every clip in turn, its row marked while it plays and restored after, its player freed, then the main screen. */
 	@Test
 	public void playsAllClipsInOrderMarkingEachRowThenOpensTheMainScreen()
 	{
@@ -102,7 +102,7 @@ public class AutoplayTest
 		assertEquals(MainActivity.class.getName(), shadowOf(autoplay).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** Job 11: back halts the run where it stands and opens the main screen. */
+	/** Back halts the run where it stands and opens the main screen. */
 	@Test
 	public void backStopsTheRunAtThePlayingRowAndOpensTheMainScreen()
 	{

@@ -114,7 +114,7 @@ public class SoundlistTest
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Job 2: the 32 birds, each under its own name, beside the banner's place. */
+	/** The 32 birds, each under its own name, beside the banner's place. */
 	@Test
 	public void showsThe32BirdNamesAndTheBanner()
 	{
@@ -126,7 +126,7 @@ public class SoundlistTest
 		assertTrue(list.findViewById(R.id.adView) instanceof AdView);
 	}
 
-	/** Job 3: a tap plays that bird; a tap on another silences the first. */
+	/** A tap plays that bird; a tap on another silences the first. */
 	@Test
 	public void tapPlaysTheBirdAndASecondTapLeavesOnlyTheSecondPlaying()
 	{
@@ -142,7 +142,7 @@ public class SoundlistTest
 		assertTrue(list.buttonSound.isPlaying());
 	}
 
-	/** Job 4: a long press offers the four actions under its question. */
+	/** A long press offers the four actions under its question. */
 	@Test
 	public void longPressOffersTheFourActions()
 	{
@@ -155,28 +155,25 @@ public class SoundlistTest
 		assertArrayEquals(new String[] {"Set As a RingTone", "Set As an AlarmTone", "Set As a NotificationTone", "Share With Friends"}, titles);
 	}
 
-	/** Job 5. */
 	@Test
 	public void setAsRingtone() throws Exception
 	{
 		assertSetsOwlAsDefault(0, MediaStore.Audio.Media.IS_RINGTONE, Settings.System.RINGTONE, "Set As a RingTone");
 	}
 
-	/** Job 6. */
 	@Test
 	public void setAsAlarmTone() throws Exception
 	{
 		assertSetsOwlAsDefault(1, MediaStore.Audio.Media.IS_ALARM, Settings.System.ALARM_ALERT, "Set As an AlarmTone");
 	}
 
-	/** Job 7. */
 	@Test
 	public void setAsNotificationTone() throws Exception
 	{
 		assertSetsOwlAsDefault(2, MediaStore.Audio.Media.IS_NOTIFICATION, Settings.System.NOTIFICATION_SOUND, "Set As a NotificationTone");
 	}
 
-	/** Job 8: the copy goes out through a chooser carrying its file:// URI. */
+	/** The copy goes out through a chooser carrying its file:// URI. */
 	@Test
 	public void shareWithFriendsOpensAChooserWithTheCopiedFile() throws Exception
 	{
@@ -236,7 +233,7 @@ public class SoundlistTest
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 	}
 
-	/** Job 9: back stops and frees the player and opens the main screen on a cleared task. */
+	/** Back stops and frees the player and opens the main screen on a cleared task. */
 	@Test
 	public void backReleasesThePlayerAndOpensTheMainScreen()
 	{

@@ -53,43 +53,43 @@ public class Autoplay extends Activity {
         buttonSound = new MediaPlayer();
 
         // loadAd works asynchronously, so playback begins without waiting for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with no targeting or test options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Canary = (TextView) findViewById(R.id.canary);
-        Chaffinch = (TextView) findViewById(R.id.chaffinch);
-        Crossbill = (TextView) findViewById(R.id.crossbill);
-        Crow = (TextView) findViewById(R.id.crow);
-        Dove = (TextView) findViewById(R.id.dove);
-        Duck = (TextView) findViewById(R.id.duck);
-        Eagle = (TextView) findViewById(R.id.eagle);
-        Falcon = (TextView) findViewById(R.id.falcon);
-        Fieldfare = (TextView) findViewById(R.id.fieldfare);
-        Forest = (TextView) findViewById(R.id.forest);
-        GreenSandpiper = (TextView) findViewById(R.id.greensandpiper);
-        Gull = (TextView) findViewById(R.id.gull);
-        Kingfisher = (TextView) findViewById(R.id.kingfisher);
-        Lapwing = (TextView) findViewById(R.id.lapwing);
-        Loon = (TextView) findViewById(R.id.loon);
-        Nightingale = (TextView) findViewById(R.id.nightingale);
-        Owl = (TextView) findViewById(R.id.owl);
-        Parrot = (TextView) findViewById(R.id.parrot);
-        Peacock = (TextView) findViewById(R.id.peacock);
-        Pheasant = (TextView) findViewById(R.id.pheasant);
-        Pigeons = (TextView) findViewById(R.id.pigeons);
-        Quail = (TextView) findViewById(R.id.quail);
-        Robin = (TextView) findViewById(R.id.robin);
-        Shelduck = (TextView) findViewById(R.id.shelduck);
-        Sparrow = (TextView) findViewById(R.id.sparrow);
-        Swallow = (TextView) findViewById(R.id.swallow);
-        Wagtail = (TextView) findViewById(R.id.wagtail);
-        Warbler = (TextView) findViewById(R.id.warbler);
-        WillowTit = (TextView) findViewById(R.id.willowtit);
-        WoodSandpiper = (TextView) findViewById(R.id.woodsandpiper);
-        Snipe = (TextView) findViewById(R.id.snipe);
-        Nuthatch = (TextView) findViewById(R.id.nuthatch);
+        Canary = findViewById(R.id.canary);
+        Chaffinch = findViewById(R.id.chaffinch);
+        Crossbill = findViewById(R.id.crossbill);
+        Crow = findViewById(R.id.crow);
+        Dove = findViewById(R.id.dove);
+        Duck = findViewById(R.id.duck);
+        Eagle = findViewById(R.id.eagle);
+        Falcon = findViewById(R.id.falcon);
+        Fieldfare = findViewById(R.id.fieldfare);
+        Forest = findViewById(R.id.forest);
+        GreenSandpiper = findViewById(R.id.greensandpiper);
+        Gull = findViewById(R.id.gull);
+        Kingfisher = findViewById(R.id.kingfisher);
+        Lapwing = findViewById(R.id.lapwing);
+        Loon = findViewById(R.id.loon);
+        Nightingale = findViewById(R.id.nightingale);
+        Owl = findViewById(R.id.owl);
+        Parrot = findViewById(R.id.parrot);
+        Peacock = findViewById(R.id.peacock);
+        Pheasant = findViewById(R.id.pheasant);
+        Pigeons = findViewById(R.id.pigeons);
+        Quail = findViewById(R.id.quail);
+        Robin = findViewById(R.id.robin);
+        Shelduck = findViewById(R.id.shelduck);
+        Sparrow = findViewById(R.id.sparrow);
+        Swallow = findViewById(R.id.swallow);
+        Wagtail = findViewById(R.id.wagtail);
+        Warbler = findViewById(R.id.warbler);
+        WillowTit = findViewById(R.id.willowtit);
+        WoodSandpiper = findViewById(R.id.woodsandpiper);
+        Snipe = findViewById(R.id.snipe);
+        Nuthatch = findViewById(R.id.nuthatch);
 
 
         // This is the style for the row whose clip is playing: R.color.Back background, white
@@ -122,7 +122,7 @@ public class Autoplay extends Activity {
                 // in every stage's restore, or rows stay marked after their clip ends.
                 Canary.setBackgroundResource(R.color.white);
                 Canary.setTextColor(getResources().getColor(R.color.text));
-                Canary.setAlpha((float) 1);
+                Canary.setAlpha(1);
 
                 // Within every stage the order is: restore the finished row, mark the next row,
                 // swap players, start, then register the next listener. Chaffinch is the 2nd of 32
@@ -151,7 +151,7 @@ public class Autoplay extends Activity {
 
                         Chaffinch.setBackgroundResource(R.color.white);
                         Chaffinch.setTextColor(getResources().getColor(R.color.text));
-                        Chaffinch.setAlpha((float) 1);
+                        Chaffinch.setAlpha(1);
 
                         // Crossbill is the 3rd clip, so it starts only after two completions.
                         Crossbill.setBackgroundResource(R.color.Back);
@@ -167,7 +167,7 @@ public class Autoplay extends Activity {
 
                                 Crossbill.setBackgroundResource(R.color.white);
                                 Crossbill.setTextColor(getResources().getColor(R.color.text));
-                                Crossbill.setAlpha((float) 1);
+                                Crossbill.setAlpha(1);
 
                                 // Crow is the 4th clip. Its row is marked only after Crossbill's
                                 // row has been restored.
@@ -184,7 +184,7 @@ public class Autoplay extends Activity {
 
                                         Crow.setBackgroundResource(R.color.white);
                                         Crow.setTextColor(getResources().getColor(R.color.text));
-                                        Crow.setAlpha((float) 1);
+                                        Crow.setAlpha(1);
 
                                         // Dove is the 5th clip. Four players have been created and
                                         // released before this one.
@@ -201,7 +201,7 @@ public class Autoplay extends Activity {
 
                                                 Dove.setBackgroundResource(R.color.white);
                                                 Dove.setTextColor(getResources().getColor(R.color.text));
-                                                Dove.setAlpha((float) 1);
+                                                Dove.setAlpha(1);
 
                                                 // Duck is the 6th clip. Its completion moves the
                                                 // chain to Eagle.
@@ -218,7 +218,7 @@ public class Autoplay extends Activity {
 
                                                         Duck.setBackgroundResource(R.color.white);
                                                         Duck.setTextColor(getResources().getColor(R.color.text));
-                                                        Duck.setAlpha((float) 1);
+                                                        Duck.setAlpha(1);
 
                                                         // Eagle is the 7th clip, reached after six
                                                         // completions.
@@ -235,7 +235,7 @@ public class Autoplay extends Activity {
 
                                                                 Eagle.setBackgroundResource(R.color.white);
                                                                 Eagle.setTextColor(getResources().getColor(R.color.text));
-                                                                Eagle.setAlpha((float) 1);
+                                                                Eagle.setAlpha(1);
 
                                                                 // Falcon is the 8th clip. Its listener restores
                                                                 // Falcon before marking Fieldfare.
@@ -253,7 +253,7 @@ public class Autoplay extends Activity {
 
                                                                         Falcon.setBackgroundResource(R.color.white);
                                                                         Falcon.setTextColor(getResources().getColor(R.color.text));
-                                                                        Falcon.setAlpha((float) 1);
+                                                                        Falcon.setAlpha(1);
 
                                                                         // Fieldfare is the 9th clip. At about 5 seconds per
                                                                         // clip it would start roughly 40 seconds into the
@@ -272,7 +272,7 @@ public class Autoplay extends Activity {
 
                                                                                 Fieldfare.setBackgroundResource(R.color.white);
                                                                                 Fieldfare.setTextColor(getResources().getColor(R.color.text));
-                                                                                Fieldfare.setAlpha((float) 1);
+                                                                                Fieldfare.setAlpha(1);
 
                                                                                 // Forest is the 10th clip. It sits in the same chain
                                                                                 // as the birds and follows the same marking rules.
@@ -290,7 +290,7 @@ public class Autoplay extends Activity {
 
                                                                                         Forest.setBackgroundResource(R.color.white);
                                                                                         Forest.setTextColor(getResources().getColor(R.color.text));
-                                                                                        Forest.setAlpha((float) 1);
+                                                                                        Forest.setAlpha(1);
 
                                                                                         // GreenSandpiper is the 11th clip. Its id is the
                                                                                         // lowercase greensandpiper in both the layout and
@@ -309,7 +309,7 @@ public class Autoplay extends Activity {
 
                                                                                                 GreenSandpiper.setBackgroundResource(R.color.white);
                                                                                                 GreenSandpiper.setTextColor(getResources().getColor(R.color.text));
-                                                                                                GreenSandpiper.setAlpha((float) 1);
+                                                                                                GreenSandpiper.setAlpha(1);
 
                                                                                                 // Gull is the 12th clip, reached after eleven
                                                                                                 // completions.
@@ -327,7 +327,7 @@ public class Autoplay extends Activity {
 
                                                                                                         Gull.setBackgroundResource(R.color.white);
                                                                                                         Gull.setTextColor(getResources().getColor(R.color.text));
-                                                                                                        Gull.setAlpha((float) 1);
+                                                                                                        Gull.setAlpha(1);
 
                                                                                                         // Kingfisher is the 13th clip. Its completion moves
                                                                                                         // the chain to Lapwing.
@@ -345,7 +345,7 @@ public class Autoplay extends Activity {
 
                                                                                                                 Kingfisher.setBackgroundResource(R.color.white);
                                                                                                                 Kingfisher.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                Kingfisher.setAlpha((float) 1);
+                                                                                                                Kingfisher.setAlpha(1);
 
                                                                                                                 // Lapwing is the 14th clip. Its row is marked only
                                                                                                                 // once Kingfisher's row has been restored.
@@ -363,7 +363,7 @@ public class Autoplay extends Activity {
 
                                                                                                                         Lapwing.setBackgroundResource(R.color.white);
                                                                                                                         Lapwing.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                        Lapwing.setAlpha((float) 1);
+                                                                                                                        Lapwing.setAlpha(1);
 
                                                                                                                         // Loon is the 15th clip, the last before the
                                                                                                                         // midpoint of the 32.
@@ -381,7 +381,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                 Loon.setBackgroundResource(R.color.white);
                                                                                                                                 Loon.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                Loon.setAlpha((float) 1);
+                                                                                                                                Loon.setAlpha(1);
 
                                                                                                                                 // Nightingale is the 16th clip. Its completion hands
                                                                                                                                 // over to Nuthatch, not Owl.
@@ -399,7 +399,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                         Nightingale.setBackgroundResource(R.color.white);
                                                                                                                                         Nightingale.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                        Nightingale.setAlpha((float) 1);
+                                                                                                                                        Nightingale.setAlpha(1);
 
                                                                                                                                         // Nuthatch plays 17th, between Nightingale and Owl,
                                                                                                                                         // to keep alphabetical order, even though its field
@@ -418,7 +418,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                 Nuthatch.setBackgroundResource(R.color.white);
                                                                                                                                                 Nuthatch.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                Nuthatch.setAlpha((float) 1);
+                                                                                                                                                Nuthatch.setAlpha(1);
 
                                                                                                                                                 // Owl is the 18th clip. Its listener restores
                                                                                                                                                 // Nuthatch's row first.
@@ -436,7 +436,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                         Owl.setBackgroundResource(R.color.white);
                                                                                                                                                         Owl.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                        Owl.setAlpha((float) 1);
+                                                                                                                                                        Owl.setAlpha(1);
 
                                                                                                                                                         // Parrot is the 19th clip, reached after eighteen
                                                                                                                                                         // completions.
@@ -454,7 +454,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                 Parrot.setBackgroundResource(R.color.white);
                                                                                                                                                                 Parrot.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                Parrot.setAlpha((float) 1);
+                                                                                                                                                                Parrot.setAlpha(1);
 
                                                                                                                                                                 // Peacock is the 20th clip. Its completion moves the
                                                                                                                                                                 // chain to Pheasant.
@@ -472,7 +472,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                         Peacock.setBackgroundResource(R.color.white);
                                                                                                                                                                         Peacock.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                        Peacock.setAlpha((float) 1);
+                                                                                                                                                                        Peacock.setAlpha(1);
 
                                                                                                                                                                         // Pheasant is the 21st clip. Eleven clips remain
                                                                                                                                                                         // after it.
@@ -490,7 +490,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                 Pheasant.setBackgroundResource(R.color.white);
                                                                                                                                                                                 Pheasant.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                Pheasant.setAlpha((float) 1);
+                                                                                                                                                                                Pheasant.setAlpha(1);
 
                                                                                                                                                                                 // Pigeons is the 22nd clip. Its raw resource is
                                                                                                                                                                                 // named pigeons, plural, like its view id.
@@ -508,7 +508,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                         Pigeons.setBackgroundResource(R.color.white);
                                                                                                                                                                                         Pigeons.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                        Pigeons.setAlpha((float) 1);
+                                                                                                                                                                                        Pigeons.setAlpha(1);
 
                                                                                                                                                                                         // Quail is the 23rd clip, reached after twenty-two
                                                                                                                                                                                         // completions.
@@ -526,7 +526,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                 Quail.setBackgroundResource(R.color.white);
                                                                                                                                                                                                 Quail.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                Quail.setAlpha((float) 1);
+                                                                                                                                                                                                Quail.setAlpha(1);
 
                                                                                                                                                                                                 // Robin is the 24th clip. Its completion moves the
                                                                                                                                                                                                 // chain to Shelduck.
@@ -544,7 +544,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                         Robin.setBackgroundResource(R.color.white);
                                                                                                                                                                                                         Robin.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                        Robin.setAlpha((float) 1);
+                                                                                                                                                                                                        Robin.setAlpha(1);
 
                                                                                                                                                                                                         // Shelduck is the 25th clip. Its completion hands
                                                                                                                                                                                                         // over to Snipe, not Sparrow.
@@ -562,7 +562,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                 Shelduck.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                 Shelduck.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                Shelduck.setAlpha((float) 1);
+                                                                                                                                                                                                                Shelduck.setAlpha(1);
 
                                                                                                                                                                                                                 // Snipe plays 26th, between Shelduck and Sparrow, to
                                                                                                                                                                                                                 // keep alphabetical order, even though its field is
@@ -581,7 +581,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                         Snipe.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                         Snipe.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                        Snipe.setAlpha((float) 1);
+                                                                                                                                                                                                                        Snipe.setAlpha(1);
 
                                                                                                                                                                                                                         // Sparrow is the 27th clip. Its listener restores
                                                                                                                                                                                                                         // Snipe's row first.
@@ -599,7 +599,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                                 Sparrow.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                                 Sparrow.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                                Sparrow.setAlpha((float) 1);
+                                                                                                                                                                                                                                Sparrow.setAlpha(1);
 
                                                                                                                                                                                                                                 // Swallow is the 28th clip. Four clips remain after
                                                                                                                                                                                                                                 // it.
@@ -617,7 +617,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                                         Swallow.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                                         Swallow.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                                        Swallow.setAlpha((float) 1);
+                                                                                                                                                                                                                                        Swallow.setAlpha(1);
 
                                                                                                                                                                                                                                         // Wagtail is the 29th clip, reached after
                                                                                                                                                                                                                                         // twenty-eight completions.
@@ -635,7 +635,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                                                 Wagtail.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                                                 Wagtail.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                                                Wagtail.setAlpha((float) 1);
+                                                                                                                                                                                                                                                Wagtail.setAlpha(1);
 
                                                                                                                                                                                                                                                 // Warbler is the 30th clip. Its completion moves the
                                                                                                                                                                                                                                                 // chain to WillowTit.
@@ -653,7 +653,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                                                         Warbler.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                                                         Warbler.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                                                        Warbler.setAlpha((float) 1);
+                                                                                                                                                                                                                                                        Warbler.setAlpha(1);
 
                                                                                                                                                                                                                                                         // WillowTit is the 31st clip, the last one whose
                                                                                                                                                                                                                                                         // completion starts another clip.
@@ -671,7 +671,7 @@ public class Autoplay extends Activity {
 
                                                                                                                                                                                                                                                                 WillowTit.setBackgroundResource(R.color.white);
                                                                                                                                                                                                                                                                 WillowTit.setTextColor(getResources().getColor(R.color.text));
-                                                                                                                                                                                                                                                                WillowTit.setAlpha((float) 1);
+                                                                                                                                                                                                                                                                WillowTit.setAlpha(1);
 
                                                                                                                                                                                                                                                                 // WoodSandpiper is the 32nd and final clip. Its
                                                                                                                                                                                                                                                                 // listener opens MainActivity instead of starting

@@ -109,45 +109,45 @@ public class Soundlist extends Activity implements View.OnClickListener
 		buttonSound = new MediaPlayer(); 
 		
 		// The banner is looked up in the same layout and a default request is loaded into it.
-		AdView mAdView =  (AdView)findViewById(R.id.adView);
+		AdView mAdView =  findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		 // Every id below must exist in activity_soundlist. A missing one leaves the field null,
 		 // and the setOnClickListener call further down then throws.
-		 Chaffinch = (TextView) findViewById(R.id.chaffinch);
-		  Crossbill = (TextView) findViewById(R.id.crossbill);
-		  Crow = (TextView) findViewById(R.id.crow);
-		      Dove = (TextView) findViewById(R.id.dove);
-		      Duck = (TextView) findViewById(R.id.duck);
-		      Eagle = (TextView) findViewById(R.id.eagle);
-		      Falcon = (TextView) findViewById(R.id.falcon);
-		      Fieldfare = (TextView) findViewById(R.id.fieldfare);
-		      Forest = (TextView) findViewById(R.id.forest);
-		      GreenSandpiper = (TextView) findViewById(R.id.greensandpiper);
-		      Gull = (TextView) findViewById(R.id.gull);
-		      Kingfisher = (TextView) findViewById(R.id.kingfisher);
-		      Lapwing = (TextView) findViewById(R.id.lapwing);
-		      Peacock = (TextView) findViewById(R.id.peacock);
-		      Warbler = (TextView) findViewById(R.id.warbler);
-		      WoodSandpiper = (TextView) findViewById(R.id.woodsandpiper);
-		      Loon = (TextView) findViewById(R.id.loon);
-		      Owl = (TextView) findViewById(R.id.owl);
-		      Pheasant  = (TextView) findViewById(R.id.pheasant);
-		      Robin = (TextView) findViewById(R.id.robin);
-		      Wagtail = (TextView) findViewById(R.id.wagtail);
-		      Swallow = (TextView) findViewById(R.id.swallow);
-		      Quail = (TextView) findViewById(R.id.quail);
-		      Snipe = (TextView) findViewById(R.id.snipe);
-		      Sparrow = (TextView) findViewById(R.id.sparrow);
+		 Chaffinch = findViewById(R.id.chaffinch);
+		  Crossbill = findViewById(R.id.crossbill);
+		  Crow = findViewById(R.id.crow);
+		      Dove = findViewById(R.id.dove);
+		      Duck = findViewById(R.id.duck);
+		      Eagle = findViewById(R.id.eagle);
+		      Falcon = findViewById(R.id.falcon);
+		      Fieldfare = findViewById(R.id.fieldfare);
+		      Forest = findViewById(R.id.forest);
+		      GreenSandpiper = findViewById(R.id.greensandpiper);
+		      Gull = findViewById(R.id.gull);
+		      Kingfisher = findViewById(R.id.kingfisher);
+		      Lapwing = findViewById(R.id.lapwing);
+		      Peacock = findViewById(R.id.peacock);
+		      Warbler = findViewById(R.id.warbler);
+		      WoodSandpiper = findViewById(R.id.woodsandpiper);
+		      Loon = findViewById(R.id.loon);
+		      Owl = findViewById(R.id.owl);
+		      Pheasant  = findViewById(R.id.pheasant);
+		      Robin = findViewById(R.id.robin);
+		      Wagtail = findViewById(R.id.wagtail);
+		      Swallow = findViewById(R.id.swallow);
+		      Quail = findViewById(R.id.quail);
+		      Snipe = findViewById(R.id.snipe);
+		      Sparrow = findViewById(R.id.sparrow);
 		     
-		     Shelduck  = (TextView) findViewById(R.id.shelduck);
-		     Nightingale = (TextView) findViewById(R.id.nightingale);
-		     Parrot = (TextView) findViewById(R.id.parrot);
-		     Nuthatch = (TextView) findViewById(R.id.nuthatch);
-		     WillowTit = (TextView) findViewById(R.id.willowtit);
-		     Pigeons = (TextView) findViewById(R.id.pigeons);
-		     Canary = (TextView) findViewById(R.id.canary);
+		     Shelduck  = findViewById(R.id.shelduck);
+		     Nightingale = findViewById(R.id.nightingale);
+		     Parrot = findViewById(R.id.parrot);
+		     Nuthatch = findViewById(R.id.nuthatch);
+		     WillowTit = findViewById(R.id.willowtit);
+		     Pigeons = findViewById(R.id.pigeons);
+		     Canary = findViewById(R.id.canary);
 		     
 		       // The activity is the shared listener. onClick tells the sounds apart by view id,
 		       // so each view registered here needs a matching case there.

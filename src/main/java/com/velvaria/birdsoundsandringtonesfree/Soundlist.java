@@ -1764,8 +1764,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	// Creates the full folder chain on first use. The result of mkdirs is not checked here; if the
 	// folder cannot be made, opening the output stream below fails instead and the method returns
 	// false.
-	boolean exists = (new File(path)).exists();
-	if (!exists)
+	if (!new File(path).exists())
 	{
 		new File(path).mkdirs();
 	}
@@ -1843,8 +1842,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	    // A read failure returns before any file is written.
 	    return false;
 	}
-	boolean exists = (new File(path)).exists();
-	if (!exists)
+	if (!new File(path).exists())
 	{
 		// Shares the ringtone folder with the other actions.
 		new File(path).mkdirs();
@@ -1884,11 +1882,9 @@ public class Soundlist extends Activity implements View.OnClickListener
 	 getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath()), values);
 	 
 	 // share the saved file through a chooser
-		 getContentResolver();
 		 // The shared URI points straight at the copied file on storage, not at the MediaStore row
 		 // inserted above.
-		 String file_path = "file://" + path + filename;
-		 Uri uri = Uri.parse(file_path);		
+		 Uri uri = Uri.parse("file://" + path + filename);		
 		 // Debug trace of the shared URI.
 		 System.out.println("hiii"+uri);
 		 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -1921,8 +1917,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	    // A read failure returns before anything is written.
 	    return false;
 	}
-	boolean exists = (new File(path)).exists();
-	if (!exists)
+	if (!new File(path).exists())
 	{
 		// Folder created on first use, shared with the other actions.
 		new File(path).mkdirs();
@@ -1994,8 +1989,7 @@ public class Soundlist extends Activity implements View.OnClickListener
 	    // A read failure returns before anything is written.
 	    return false;
 	}
-	boolean exists = (new File(path)).exists();
-	if (!exists)
+	if (!new File(path).exists())
 	{
 		// Same shared folder.
 		new File(path).mkdirs();

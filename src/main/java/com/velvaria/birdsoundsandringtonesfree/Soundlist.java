@@ -2295,14 +2295,14 @@ public class Soundlist extends Activity implements View.OnClickListener
 		// safe here because the activity finishes right after; onDestroy's release() is ignored.
 		buttonSound.stop();
 		buttonSound.release();
-		Intent slideactivity = new Intent(Soundlist.this,MainActivity.class);
+		Intent intent = new Intent(Soundlist.this,MainActivity.class);
 		// Starts MainActivity on a cleared task instead of stacking another copy on top;
 		// CLEAR_TASK takes effect only together with NEW_TASK.
-		slideactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		// finish only marks this activity to close, so the startActivity call that follows still
 		// runs from this instance.
 		finish();
-		startActivity(slideactivity);
+		startActivity(intent);
 	}
 
 	/** Silences and frees the player with the screen, so a rebuilt screen plays alone. */

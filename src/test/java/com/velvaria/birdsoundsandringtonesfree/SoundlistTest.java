@@ -77,7 +77,7 @@ public class SoundlistTest
 	private AlertDialog longPress(int row)
 	{
 		list.findViewById(row).performLongClick();
-		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	private void pick(int row, int action)
